@@ -14,12 +14,11 @@ public class AlarmModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setAlarm() {
-        final ReactApplicationContext context = getReactApplicationContext();
         Intent intent = new Intent(AlarmClock.ACTION_SET_ALARM);
         // The application context is not an Activity, so starting an activity from it throws
         // unless a new task flag is set.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        getReactApplicationContext().startActivity(intent);
     }
 
     @Override
